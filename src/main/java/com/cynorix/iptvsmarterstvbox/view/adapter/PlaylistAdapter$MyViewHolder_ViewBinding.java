@@ -15,7 +15,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder target, View source) {
         this.target = target;
 
-        target.MovieName = c_2.c(source, R.id.tv_movie_name, "field \'MovieName\'", TextView.class);
+        target.MovieName = c_2.c(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
