@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,7 +15,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder target, View source) {
         this.target = target;
 
-        target.MovieName = c_2.c(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        target.MovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
