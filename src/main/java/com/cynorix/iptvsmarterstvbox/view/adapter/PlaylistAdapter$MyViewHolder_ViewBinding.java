@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.Utils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cynorix.iptvsmarterstvbof.R;
 
